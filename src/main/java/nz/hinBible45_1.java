@@ -1,0 +1,45 @@
+/*
+ * Holds one text part chosen when the object is built and hands it back through toString, so
+ * printing or concatenating the object yields that part's text.
+ */
+package nz;
+
+public class hinBible45_1 {
+
+    String bibletext;
+
+    /* Picks the text of the given part (1 to 7); any other value leaves it null. */
+    public hinBible45_1 (int part) {
+
+        // No default branch, so part 0 or 8 skips every case and assigns nothing.
+        switch (part) {
+            case 1:
+                bibletext = b45_1;
+                break;
+            case 2:
+                bibletext = b45_2;
+                break;
+            case 3:
+                bibletext = b45_3;
+                break;
+            case 4:
+                bibletext = b45_4;
+                break;
+            case 5:
+                bibletext = b45_5;
+                break;
+            case 6:
+                bibletext = b45_6;
+                break;
+            case 7:
+                bibletext = b45_7;
+                break;
+        }
+    }
+
+    public String toString () {
+        // Returns null when no part was matched.
+        return bibletext;
+    }
+
+}

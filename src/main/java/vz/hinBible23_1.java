@@ -1,0 +1,28 @@
+/*
+ * Picks one passage's text by number when built and returns it as the object's string form.
+ */
+package vz;
+
+public class hinBible23_1 {
+    String bibletext;
+
+    public hinBible23_1(int passage){
+/* Pick the verse text for the given passage number */
+switch (passage){
+    case 1: bibletext = b23_1; break;
+    case 2: bibletext = b23_2; break;
+    case 3: bibletext = b23_3; break;
+    case 4: bibletext = b23_4; break;
+    case 5: bibletext = b23_5; break;
+    case 6: bibletext = b23_6; break;
+    case 7: bibletext = b23_7; break;
+    // Numbers outside 1 to 7 leave bibletext null, so toString returns null.
+    default: break;
+}
+    }
+
+    public String toString() {
+return this.bibletext;
+    }
+
+}

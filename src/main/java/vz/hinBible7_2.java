@@ -1,0 +1,39 @@
+/*
+ * Maps an index of 8 to 14 onto its matching stored string and keeps it for toString.
+ */
+package vz;
+
+// Picks one stored text by index; toString returns the chosen text.
+public class hinBible7_2 {
+	String bibletext;
+	public hinBible7_2(int index) {
+		// Any other index matches no case, so bibletext stays null and toString returns null.
+		switch(index) {
+		case 8:
+			bibletext = b7_8;
+			break;
+		case 9:
+			bibletext = b7_9;
+			break;
+		case 10:
+			bibletext = b7_10;
+			break;
+		case 11:
+			bibletext = b7_11;
+			break;
+		case 12:
+			bibletext = b7_12;
+			break;
+		case 13:
+			bibletext = b7_13;
+			break;
+		case 14:
+			bibletext = b7_14;
+			break;
+		}
+	}
+	
+	public String toString() {
+		return bibletext;
+	}
+}
