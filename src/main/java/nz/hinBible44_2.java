@@ -5,6 +5,14 @@
 package nz;
 
 public class hinBible44_2 {
+    // Their text is not in the project, so each of these chapters is blank.
+    private String b44_8 = "";
+    private String b44_9 = "";
+    private String b44_10 = "";
+    private String b44_11 = "";
+    private String b44_12 = "";
+    private String b44_13 = "";
+    private String b44_14 = "";
 
     /**
      * Assigned only in the constructor and never changed afterwards.

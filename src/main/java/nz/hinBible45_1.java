@@ -5,6 +5,14 @@
 package nz;
 
 public class hinBible45_1 {
+    // Their text is not in the project, so each of these chapters is blank.
+    private String b45_1 = "";
+    private String b45_2 = "";
+    private String b45_3 = "";
+    private String b45_4 = "";
+    private String b45_5 = "";
+    private String b45_6 = "";
+    private String b45_7 = "";
 
     String bibletext;
 

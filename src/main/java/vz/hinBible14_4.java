@@ -8,6 +8,13 @@ package vz;
 
 // Holds the verse text of one chapter, selected by its number.
 public class hinBible14_4{
+	// Their text is not in the project, so each of these chapters is blank.
+	private String b14_22 = "";
+	private String b14_23 = "";
+	private String b14_24 = "";
+	private String b14_25 = "";
+	private String b14_26 = "";
+	private String b14_27 = "";
 	
 	/**
 	 * Chapter 28 is held as one string. Each verse starts with its number and a space and ends

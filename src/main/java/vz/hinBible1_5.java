@@ -1,15 +1,19 @@
 /*
- * Stores one Hindi passage as a single private string field, with twenty numbered lines. Each line
- * starts with its number and a space and ends with a newline. The class declares no methods or
- * constructors, so the text is fixed when an instance is created and nothing in this class changes
- * it.
+ * Serves chapters 29 to 35 of book 1: the constructor picks the chapter's field into bibletext and
+ * toString returns it. Chapter 33 holds twenty numbered lines, each starting with its number and a
+ * space and ending with a newline; the other chapters' text is not in the project, so each is blank.
  */
 package vz;
 
-/**
- * Has only the implicit no-argument constructor, so every instance holds the same passage.
- */
 public class hinBible1_5 {
+	String bibletext;
+	// Their text is not in the project, so each of these chapters is blank.
+	private String b1_29 = "";
+	private String b1_30 = "";
+	private String b1_31 = "";
+	private String b1_32 = "";
+	private String b1_34 = "";
+	private String b1_35 = "";
 	/**
 	 * The string literals are all constants, so the compiler joins them into one string. The
 	 * trailing empty literal adds no characters. Splitting on "\n" gives twenty entries, because
@@ -39,5 +43,20 @@ public class hinBible1_5 {
 "20 और वहां उस ने एक वेदी बनाकर उसका नाम एलेलोहे इस्राएल रखा।।\n" + 
 "";
 
+	// A chapter outside 29 to 35 matches no case and leaves bibletext null.
+	public hinBible1_5(int chapter) {
+		switch (chapter) {
+		case 29: bibletext = b1_29; break;
+		case 30: bibletext = b1_30; break;
+		case 31: bibletext = b1_31; break;
+		case 32: bibletext = b1_32; break;
+		case 33: bibletext = b1_33; break;
+		case 34: bibletext = b1_34; break;
+		case 35: bibletext = b1_35; break;
+		}
+	}
 
+	public String toString() {
+		return bibletext;
+	}
 }

@@ -4,6 +4,14 @@
 package vz;
 
 public class hinBible23_1 {
+    // Their text is not in the project, so each of these chapters is blank.
+    private String b23_1 = "";
+    private String b23_2 = "";
+    private String b23_3 = "";
+    private String b23_4 = "";
+    private String b23_5 = "";
+    private String b23_6 = "";
+    private String b23_7 = "";
     String bibletext;
 
     public hinBible23_1(int passage){

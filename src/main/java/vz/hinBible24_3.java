@@ -6,6 +6,13 @@
 package vz;
 
 public class hinBible24_3 {
+    // Their text is not in the project, so each of these chapters is blank.
+    private String b24_15 = "";
+    private String b24_16 = "";
+    private String b24_17 = "";
+    private String b24_18 = "";
+    private String b24_19 = "";
+    private String b24_20 = "";
     /**
      * Stays null when the constructor gets a number outside 15 to 21, because the default case
      * assigns nothing.

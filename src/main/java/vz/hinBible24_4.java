@@ -6,6 +6,13 @@
 package vz;
 
 public class hinBible24_4 {
+    // Their text is not in the project, so each of these chapters is blank.
+    private String b24_22 = "";
+    private String b24_23 = "";
+    private String b24_24 = "";
+    private String b24_25 = "";
+    private String b24_26 = "";
+    private String b24_27 = "";
 
     /**
      * Maps chapterNum to one text field: for example, 28 selects b24_28. Only 22 through 28 have

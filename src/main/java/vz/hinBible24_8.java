@@ -1,22 +1,21 @@
 /*
- * Holds a block of Hindi scripture text in memory: a private field carries 46 numbered verses, one
- * per line, and a second field that other classes in package vz can reach starts out null. No
- * methods or constructors are written, so at run time the class only builds its two fields when an
- * instance is created. Whatever reads, splits or shows the text must do so from outside this
- * class.
+ * Serves chapters 50 to 52 of book 24: chapter 50 holds 46 numbered verses, one per line; the text
+ * of 51 and 52 is not in the project, so each is blank. The constructor copies the chapter's field
+ * into bibletext and toString returns it.
  */
 package vz;
 
 /**
- * With no constructor declared, Java supplies a public no-argument one. Each new instance runs the
- * field initializers below in order, so its verse field is set before the constructor returns. Its
- * other field stays null. Being public, the class can be created from outside package vz.
+ * Each new instance runs the field initializers below in order, so its verse fields are set before
+ * the constructor body reads them. Being public, the class can be created from outside package vz.
  */
 public class hinBible24_8{
+// Their text is not in the project, so each of these chapters is blank.
+private String b24_51 = "";
+private String b24_52 = "";
 /**
- * Has no initializer and no access modifier, so it is null in every new instance. Any class in
- * package vz can read or assign it directly. Code that reads it before something assigns it gets
- * null, so calls such as length() or split() on it would throw NullPointerException in that state.
+ * Has no access modifier, so any class in package vz can read or assign it directly. Only the
+ * constructor sets it; a chapter outside 50 to 52 leaves it null.
  */
 String bibletext;
 /**
@@ -76,4 +75,17 @@ private String b24_50 = "1 बाबुल और कसदियों के �
 "44 सुनो, वह सिंह की नाई आएगा जो यरदन के आस पास के घने जंगल से निकलकर दृढ़ भेड़शाले पर चढ़े, परन्तु मैं उनको उसके साम्हने से झट भगा दूंगा; तब जिसको मैं चुन लूं, उसी को उन पर अधिकारी ठहराऊंगा। देखो, मेरे तुल्य कौन हे? कौन मुझ पर मुक़ मा चलाएगा? वह चरवाहा कहां है जो मेरा साम्हना कर सकेगा?\n" +
 "45 सो सुनो कि यहोवा ने बाबुल के विरूद्व क्या युक्ति की है और कसदियों के देश के विरूद्व कौन सी कल्पना की हैे निश्चय वह भेड़- बकरियों के बच्चों को घसीट ले जाएगा, निश्चय वह उनकी चराइयों को भेड़- बकरियों से खाली कर देगा।\n" +
 "46 बाबुल के लूट लिए जाने के शब्द से पृथ्वी कांप उठी है, और उसकी चिल्लाहट जातियों में सुनाई पड़ती है।\n";
+
+// A chapter outside 50 to 52 matches no case and leaves bibletext null.
+public hinBible24_8(int chapter) {
+switch (chapter) {
+case 50: bibletext = b24_50; break;
+case 51: bibletext = b24_51; break;
+case 52: bibletext = b24_52; break;
+}
+}
+
+public String toString() {
+return bibletext;
+}
 }

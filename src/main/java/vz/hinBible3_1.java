@@ -8,6 +8,13 @@
 package vz;
 
 public class hinBible3_1 {
+  // Their text is not in the project, so each of these chapters is blank.
+  private String b3_1 = "";
+  private String b3_2 = "";
+  private String b3_3 = "";
+  private String b3_4 = "";
+  private String b3_5 = "";
+  private String b3_6 = "";
   /**
    * Holds the selected text. It stays null when the selector matches no case. It has no access
    * modifier, so other code in package vz can read or replace it directly.

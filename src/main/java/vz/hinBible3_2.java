@@ -1,24 +1,29 @@
 /*
  * Holds one chapter of Hindi scripture as a single string constant, next to a separate text field.
  * The chapter is stored as 36 numbered verses, one per line, telling how Moses consecrated Aaron
- * and his sons at the door of the tent of meeting. The class declares no methods, so both fields
- * exist only as the state of each hinBible3_2 object. The verse string is private and set as soon
- * as an instance is created, while bibletext stays null until code in package vz assigns it.
+ * and his sons at the door of the tent of meeting. It serves chapters 8 to 14 of book 3: the
+ * constructor copies the chapter's field into bibletext and toString returns it. Chapters 9 to 14
+ * are not in the project, so each is blank.
  */
 package vz;
 
 /**
- * The class has only the implicit no-argument constructor. Because every part of the verse string
- * is a literal, the whole concatenation is a compile-time constant expression, so it is evaluated
- * once and interned. Each instance's field then refers to that same string rather than building a
- * new one.
+ * Because every part of the verse string is a literal, the whole concatenation is a compile-time
+ * constant expression, so it is evaluated once and interned. Each instance's field then refers to
+ * that same string rather than building a new one.
  */
 public class hinBible3_2   {
+	// Their text is not in the project, so each of these chapters is blank.
+	private String b3_9 = "";
+	private String b3_10 = "";
+	private String b3_11 = "";
+	private String b3_12 = "";
+	private String b3_13 = "";
+	private String b3_14 = "";
 	
 	/**
 	 * This field has no access modifier, so any class in package vz can read or replace it
-	 * directly. It has no initializer, so it holds null until something assigns it, and a reader
-	 * must handle that case before calling string methods on it.
+	 * directly. Only the constructor sets it; a chapter outside 8 to 14 leaves it null.
 	 */
 	String bibletext;
 	
@@ -66,4 +71,20 @@ public class hinBible3_2   {
 			+ "35 इसलिये तुम मिलापवाले तम्बू के द्वार पर सात दिन तक दिन रात ठहरे रहना, और यहोवा की आज्ञा को मानना, ताकि तुम मर न जाओ; क्योंकि ऐसी की आज्ञा मुझे दी गई है।\n"
 			+ "36 तब यहोवा की इन्हीं सब आज्ञाओं के अनुसार जो उस ने मूसा के द्वारा दी थीं हारून ओर उसके पुत्रों ने उनका पालन किया।।\n";
 
+	// A chapter outside 8 to 14 matches no case and leaves bibletext null.
+	public hinBible3_2(int chapter) {
+		switch (chapter) {
+		case 8: bibletext = b3_8; break;
+		case 9: bibletext = b3_9; break;
+		case 10: bibletext = b3_10; break;
+		case 11: bibletext = b3_11; break;
+		case 12: bibletext = b3_12; break;
+		case 13: bibletext = b3_13; break;
+		case 14: bibletext = b3_14; break;
+		}
+	}
+
+	public String toString() {
+		return bibletext;
+	}
 }

@@ -11,6 +11,13 @@ package vz;
  * another block means building a new instance.
  */
 public class hinBible4_5 {
+// Their text is not in the project, so each of these chapters is blank.
+private String b4_29 = "";
+private String b4_30 = "";
+private String b4_31 = "";
+private String b4_32 = "";
+private String b4_33 = "";
+private String b4_34 = "";
 /**
  * Set only by the constructor; it stays null when the number matches no case, and toString then
  * returns null.

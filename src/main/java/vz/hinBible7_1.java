@@ -7,6 +7,13 @@
 package vz;
 
 public class hinBible7_1 {
+    // Their text is not in the project, so each of these chapters is blank.
+    private String b7_1 = "";
+    private String b7_2 = "";
+    private String b7_3 = "";
+    private String b7_4 = "";
+    private String b7_5 = "";
+    private String b7_6 = "";
     /**
      * Set once by the constructor and returned as is by toString. It has package access, so other
      * classes in vz can also read or reassign it, and any reassignment changes what toString

@@ -5,6 +5,14 @@ package vz;
 
 // Picks one stored text by index; toString returns the chosen text.
 public class hinBible7_2 {
+	// Their text is not in the project, so each of these chapters is blank.
+	private String b7_8 = "";
+	private String b7_9 = "";
+	private String b7_10 = "";
+	private String b7_11 = "";
+	private String b7_12 = "";
+	private String b7_13 = "";
+	private String b7_14 = "";
 	String bibletext;
 	public hinBible7_2(int index) {
 		// Any other index matches no case, so bibletext stays null and toString returns null.

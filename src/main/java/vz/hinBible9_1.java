@@ -7,6 +7,13 @@
 package vz;
 
 public class hinBible9_1 {
+    // Their text is not in the project, so each of these chapters is blank.
+    private String b9_1 = "";
+    private String b9_2 = "";
+    private String b9_3 = "";
+    private String b9_4 = "";
+    private String b9_5 = "";
+    private String b9_6 = "";
     /**
      * The selected block, or null when no case matched. It has package access, so other code in vz
      * can read or replace it without going through toString.
