@@ -141,7 +141,7 @@ public class hinBibleTest {
 
     @Test
     public void backRestoresHighlights() throws InterruptedException {
-        Form form = open(0, 19, 121);
+        open(0, 19, 121);
         go(app.vzglava);
         assertEquals("भजन संहिता", list().getTitle());
         assertEquals(120, list().getSelectedIndex());
@@ -175,8 +175,8 @@ public class hinBibleTest {
         assertTrue(verses(form)[19].startsWith("20 "));
         go(app.vzglava);
         assertEquals("", text((Form) press(28, app.tovztext)));
-        go(app.tozavet);
-        go(app.vzornz);
+        go(app.vzglava);
+        go(app.tovzlist);
         press(23, app.vzglava);
         form = (Form) press(49, app.tovztext);
         assertEquals("यिर्मयाह", form.getTitle());
@@ -185,7 +185,7 @@ public class hinBibleTest {
     }
 
     @Test
-    public void pageClassOutOfBandIsNull() throws InterruptedException {
+    public void pageClassOutOfBandIsNull() {
         assertNull(new vz.hinBible1_5(28).toString());
         assertNull(new vz.hinBible1_5(36).toString());
         assertNull(new vz.hinBible24_8(53).toString());
