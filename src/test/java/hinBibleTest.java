@@ -84,7 +84,7 @@ public class hinBibleTest {
     }
 
     @Test
-    public void startShowsTopList() throws InterruptedException {
+    public void startShowsTopList() {
         assertEquals("पवित्र बाइबिल", list().getTitle());
         assertEquals(2, list().size());
         assertEquals("ओल्ड टैस्टमैंट", list().getString(0));
