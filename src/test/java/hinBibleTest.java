@@ -184,6 +184,20 @@ public class hinBibleTest {
         assertTrue(text(form).startsWith("1 बाबुल और कसदियों के देश के विषय में"));
     }
 
+    /** Chapters of page classes that hold only some of their band's text open blank. */
+    @Test
+    public void chaptersWithoutTextOpenBlank() throws InterruptedException {
+        int[][] chapters = {{0, 3, 6}, {0, 4, 34}, {0, 7, 1}, {0, 7, 8}, {0, 9, 1}, {0, 14, 22},
+            {0, 23, 1}, {0, 24, 20}, {0, 24, 22}, {1, 5, 8}, {1, 6, 1}};
+        for (int[] c : chapters) {
+            assertEquals("", text(open(c[0], c[1], c[2])));
+            go(c[0] == 0 ? app.vzglava : app.nzglava);
+            go(c[0] == 0 ? app.tovzlist : app.tonzlist);
+            go(app.tozavet);
+        }
+        assertEquals(38, verses(open(0, 3, 7)).length);
+    }
+
     @Test
     public void pageClassOutOfBandIsNull() {
         assertNull(new vz.hinBible1_5(28).toString());
