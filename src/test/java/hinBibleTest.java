@@ -184,7 +184,7 @@ public class hinBibleTest {
         assertTrue(text(form).startsWith("1 बाबुल और कसदियों के देश के विषय में"));
     }
 
-    /** Chapters of page classes that hold only some of their band's text open blank. */
+    /** Chapters whose fields their page classes lacked open blank; a text beside them still shows. */
     @Test
     public void chaptersWithoutTextOpenBlank() throws InterruptedException {
         int[][] chapters = {{0, 3, 6}, {0, 4, 34}, {0, 7, 1}, {0, 7, 8}, {0, 9, 1}, {0, 14, 22},
