@@ -1,6 +1,6 @@
 /*
- * Holds one text part chosen when the object is built and hands it back through toString, so
- * printing or concatenating the object yields that part's text.
+ * Holds one text chapter chosen when the object is built and hands it back through toString, so
+ * printing or concatenating the object yields that chapter's text.
  */
 package nz;
 
@@ -16,11 +16,11 @@ public class hinBible45_1 {
 
     String bibletext;
 
-    /* Picks the text of the given part (1 to 7); any other value leaves it null. */
-    public hinBible45_1 (int part) {
+    /* Picks the text of the given chapter (1 to 7); any other value leaves it null. */
+    public hinBible45_1 (int chapter) {
 
-        // No default branch, so part 0 or 8 skips every case and assigns nothing.
-        switch (part) {
+        // No default branch, so chapter 0 or 8 skips every case and assigns nothing.
+        switch (chapter) {
             case 1:
                 bibletext = b45_1;
                 break;
@@ -46,7 +46,7 @@ public class hinBible45_1 {
     }
 
     public String toString () {
-        // Returns null when no part was matched.
+        // Returns null when no chapter was matched.
         return bibletext;
     }
 

@@ -43,13 +43,13 @@ public class hinBible57 {
 
 	
 	/**
-	 * c is the chapter number, and only 1 is handled. Any other value, such as 0, 2 or -1, falls
+	 * Only chapter 1 is handled. Any other value, such as 0, 2 or -1, falls
 	 * through the switch without a default. That leaves bibletext null, so new
 	 * hinBible57(2).toString() returns null.
 	 */
-	public hinBible57(int c){
+	public hinBible57(int chapter){
 		super();
-		switch (c){
+		switch (chapter){
 		case 1 :
 			// Stores a reference to the chapter field. Both fields then point to the same
 			// immutable string.

@@ -53,11 +53,11 @@ public class hinBible14_4{
 	 * Only chapters 22 to 28 are recognised. The switch has no default, so any other number, such
 	 * as 5 or 29, leaves bibletext null, and toString then returns null.
 	 */
-	public hinBible14_4(int ch){
-		// Each case copies the field whose name ends in the same chapter number; for example, ch
-		// 28 assigns b14_28. The break after each case stops execution from falling through and
+	public hinBible14_4(int chapter){
+		// Each case copies the field whose name ends in the same chapter number; for example,
+		// chapter 28 assigns b14_28. The break after each case stops falling through and
 		// overwriting the text with a later chapter.
-		switch(ch){
+		switch(chapter){
 		case 22: bibletext=b14_22;break;
 		case 23: bibletext=b14_23;break;
 		case 24:bibletext=b14_24;break;

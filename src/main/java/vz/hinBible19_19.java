@@ -33,12 +33,12 @@ public class hinBible19_19 {
 	private String b19_133 = "1 देखो, यह क्या ही भली और मनोहर बात है कि भाई लोग आपस में मिले रहें!\n" + "2 यह तो उस उत्तम तेल के समान है, जो हारून के सिर पर डाला गया था, और उसकी दाढ़ी पर बहकर, उसके वस्त्रा की छोर तक पहुंच गया।\n" + "3 वह हेर्मोन् की उस ओस के समान है, जो सिरयोन के पहाड़ों पर गिरती है! यहोवा ने तो वहीं सदा के जीवन की आशीष ठहराई है।।\n";
 
 	/**
-	 * Maps ix to a field whose name ends in the same number, for each value from 127 to 133. For
-	 * example, ix = 130 assigns b19_130. The switch has no default branch, so any other value,
+	 * Maps chapter to the field whose name ends in that number, for each value from 127 to 133. For
+	 * example, chapter = 130 assigns b19_130. The switch has no default branch, so any other value,
 	 * such as 126 or 134, matches no case and leaves bibletext null. No exception is thrown.
 	 */
-	public hinBible19_19(int ix) {
-		switch (ix) {
+	public hinBible19_19(int chapter) {
+		switch (chapter) {
 		case 127:
 			bibletext = b19_127;
 			break;

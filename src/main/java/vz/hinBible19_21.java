@@ -155,14 +155,14 @@ public class hinBible19_21{
 
 
 	/**
-	 * The cn parameter is the chapter key. Only the values 141 to 147 select a block. For example,
+	 * chapter is the chapter key. Only the values 141 to 147 select a block. For example,
 	 * new hinBible19_21(146) stores the ten-verse block, while 140 or 148 matches no case and
 	 * leaves bibletext null.
 	 */
-	public hinBible19_21(int cn){
+	public hinBible19_21(int chapter){
 		// The switch has no default branch, so an unmatched number falls through silently. No
 		// exception is thrown, and the object is created with a null field.
-		switch(cn){
+		switch(chapter){
 			// Each case assigns the field and then breaks. Removing a break would let control fall
 			// into the next case, so the later block would overwrite the earlier one. For example,
 			// 141 would end up holding the 142 text.

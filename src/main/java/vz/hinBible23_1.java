@@ -1,5 +1,5 @@
 /*
- * Picks one passage's text by number when built and returns it as the object's string form.
+ * Picks one chapter's text by number when built and returns it as the object's string form.
  */
 package vz;
 
@@ -14,9 +14,9 @@ public class hinBible23_1 {
     private String b23_7 = "";
     String bibletext;
 
-    public hinBible23_1(int passage){
-/* Pick the verse text for the given passage number */
-switch (passage){
+    public hinBible23_1(int chapter){
+/* Pick the verse text for the given chapter number */
+switch (chapter){
     case 1: bibletext = b23_1; break;
     case 2: bibletext = b23_2; break;
     case 3: bibletext = b23_3; break;

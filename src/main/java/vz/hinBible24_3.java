@@ -21,10 +21,10 @@ public class hinBible24_3 {
 
     /**
      * Field initializers such as b24_21 run before this body, so the strings are already set when
-     * the switch reads them. For example, no = 21 stores b24_21 in bibletext.
+     * the switch reads them. For example, chapter = 21 stores b24_21 in bibletext.
      */
-    public hinBible24_3(int no){
-        switch(no) {
+    public hinBible24_3(int chapter){
+        switch(chapter) {
             case 15:
                 bibletext=b24_15; break;
             case 16:

@@ -15,15 +15,15 @@ public class hinBible24_4 {
     private String b24_27 = "";
 
     /**
-     * Maps chapterNum to one text field: for example, 28 selects b24_28. Only 22 through 28 have
+     * Maps chapter to one text field: for example, 28 selects b24_28. Only 22 through 28 have
      * cases and there is no default, so any other number leaves bibletext null.
      */
-    public hinBible24_4(int chapterNum){
+    public hinBible24_4(int chapter){
 
         // Instance field initializers such as b24_28 run before this constructor body. The text is
         // therefore already assigned when it is read here, even though it is declared further
         // down.
-        switch (chapterNum){
+        switch (chapter){
             case 22:    bibletext=b24_22;       break;
             case 23:    bibletext=b24_23;       break;
             case 24:    bibletext=b24_24;       break;

@@ -30,10 +30,10 @@ public class hinBible3_1 {
      * Selectors 1 to 7 each pick the field with the matching suffix, so 7 assigns b3_7 and 3
      * assigns b3_3.
      */
-    public hinBible3_1 (int mybibletext) {
+    public hinBible3_1 (int chapter) {
         // Instance field initializers such as the one for b3_7 run before this constructor body,
         // so the fields already hold their text when the switch reads them.
-        switch (mybibletext) {
+        switch (chapter) {
 
         case 1: bibletext = b3_1;
                 break;

@@ -64,10 +64,10 @@ private String b4_35 =
 
 
 // constructor
-public hinBible4_5(int number) {
+public hinBible4_5(int chapter) {
   // Only 29 through 35 are handled and there is no default branch, so for example new
   // hinBible4_5(12) leaves bibletext null rather than throwing.
-  switch (number) {
+  switch (chapter) {
     // Each case copies one field reference, and its break stops fall-through, which would
     // otherwise overwrite the choice with the next case's block.
     case 29: 
@@ -101,7 +101,7 @@ public hinBible4_5(int number) {
 // return chosen part as string
 public String toString() {
   // Returns the stored reference as is, so the result is null whenever the constructor received a
-  // number outside 29 to 35, and string concatenation with it yields the text "null".
+  // chapter outside 29 to 35, and string concatenation with it yields the text "null".
   return bibletext;
 }
 

@@ -14,9 +14,9 @@ public class hinBible7_2 {
 	private String b7_13 = "";
 	private String b7_14 = "";
 	String bibletext;
-	public hinBible7_2(int index) {
-		// Any other index matches no case, so bibletext stays null and toString returns null.
-		switch(index) {
+	public hinBible7_2(int chapter) {
+		// Any other chapter matches no case, so bibletext stays null and toString returns null.
+		switch(chapter) {
 		case 8:
 			bibletext = b7_8;
 			break;

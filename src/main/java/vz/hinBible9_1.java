@@ -45,10 +45,10 @@ public class hinBible9_1 {
                     "17 तब वह रामा में जहां उसका घर था लौट आया, और वहां भी इस्राएलियों का न्याय करता था, और वहां उस ने यहोवा के लिये एक वेदी बनाई।।\n";
 
     // Picks the text block with the given number; any other number leaves the text null.
-    public hinBible9_1(int part) {
-        // Every case ends in break. Without the breaks, part 1 would fall through the later cases,
-        // and the last one, part 7, would overwrite bibletext.
-        switch (part) {
+    public hinBible9_1(int chapter) {
+        // Every case ends in break. Without them, chapter 1 would fall through the later cases,
+        // and the last one, chapter 7, would overwrite bibletext.
+        switch (chapter) {
             case 1:
                 this.bibletext = b9_1;
                 break;
@@ -76,7 +76,7 @@ public class hinBible9_1 {
     }
 
     /**
-     * Returns the stored reference itself rather than a copy. For an unmatched part, a direct call
+     * Returns the stored reference itself rather than a copy. For an unmatched chapter, a call
      * gives null, while string concatenation or println shows the text null.
      */
     public String toString() {
