@@ -1083,9 +1083,9 @@ public class hinBible extends MIDlet implements CommandListener {
     /**
     * Создание формы
     */  
-    private Displayable nzgoodform(int l)
+    private Displayable nzgoodform(int chapter)
     {
-        // l is not read. The book comes from nzsel, which is 0-based so case 0 is the first title,
+        // chapter is not read. The book comes from nzsel, 0-based so case 0 is the first title,
         // and the chapter comes from the matching nzselglav field, which the caller has just
         // written.
         switch(nzsel)
@@ -1397,10 +1397,10 @@ public class hinBible extends MIDlet implements CommandListener {
         return nzgoodform;
     }
     /**
-     * This parallels nzgoodform for the 39 vz books: l is ignored, vzsel picks the case, the
+     * This parallels nzgoodform for the 39 vz books: chapter is ignored, vzsel picks the case, the
      * vzselglav field gives the chapter, and the same seven-chapter bands choose the class.
      */
-    private Displayable vzgoodform(int l)
+    private Displayable vzgoodform(int chapter)
     {
     switch(vzsel)
 	{
