@@ -1,5 +1,5 @@
 /*
- * Holds one text chapter chosen when the object is built and hands it back through toString, so
+ * Picks one chapter's text when the object is built and hands it back through toString, so
  * printing or concatenating the object yields that chapter's text.
  */
 package nz;
