@@ -19,9 +19,9 @@ public class hinBible44_2 {
      */
     String bibletext;
 
-    // Selects the stored text for the given index; other indices leave it null.
-    public hinBible44_2(int i) {
-        switch (i) {
+    // Selects the stored text for the given chapter; other chapters leave it null.
+    public hinBible44_2(int chapter) {
+        switch (chapter) {
             case 8: bibletext = b44_8; break;
             case 9: bibletext = b44_9; break;
             case 10: bibletext = b44_10; break;

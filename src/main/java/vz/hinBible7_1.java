@@ -48,12 +48,12 @@ public class hinBible7_1 {
     		+ "25 और उन्हों ने ओरेब और जेब नाम मिद्यान के दो हाकिमों को पकड़ा; और ओरेब को ओरेब नाम चट्टान पर, और जेब को जेब नाम दाखरस के कुण्ड पर घात किया; और वे मिद्यानियों के पीछे पड़े; और ओरेब और जेब के सिर यरदन के पार गिदोन के पास ले गए।।\n";
 
     /**
-     * Maps i from 1 to 7 onto the field with the matching suffix; for example, new hinBible7_1(7)
+     * Maps chapter 1 to 7 onto the field with the matching suffix; for example, new hinBible7_1(7)
      * leaves bibletext referring to b7_7. The switch has no default branch, so 0, 8 or any
      * negative value matches no case and bibletext keeps its initial null.
      */
-    public hinBible7_1(int i) {
-    	switch (i) {
+    public hinBible7_1(int chapter) {
+    	switch (chapter) {
     	case 1 : bibletext = b7_1; break;
     	case 2 : bibletext = b7_2; break;
     	case 3 : bibletext = b7_3; break;
